@@ -2,7 +2,6 @@ package apli1729149.xga;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
@@ -24,7 +23,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = owner.I.getVideoSurfaceView().getWidth();
                     lp.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception f) {
                     f.printStackTrace();
                 }
