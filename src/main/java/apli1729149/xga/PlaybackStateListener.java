@@ -28,7 +28,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     f.printStackTrace();
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                (new config.j0(owner.R, null)).execute(new String[0]);
+                new config.j0(owner.R, null).execute();
             }
         }
     }
